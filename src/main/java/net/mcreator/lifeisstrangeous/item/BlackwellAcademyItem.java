@@ -1,0 +1,7 @@
+package net.mcreator.lifeisstrangeous.item;
+
+public class BlackwellAcademyItem extends MusicDiscItem {
+	public BlackwellAcademyItem(Properties properties) {
+		super(properties, "blackwell_academy");
+	}
+}

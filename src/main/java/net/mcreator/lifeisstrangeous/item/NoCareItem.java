@@ -1,0 +1,7 @@
+package net.mcreator.lifeisstrangeous.item;
+
+public class NoCareItem extends MusicDiscItem {
+	public NoCareItem(Properties properties) {
+		super(properties, "no_care");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.lifeisstrangeous.item;
+
+public class PianoFireItem extends MusicDiscItem {
+	public PianoFireItem(Properties properties) {
+		super(properties, "piano_fire");
+	}
+}

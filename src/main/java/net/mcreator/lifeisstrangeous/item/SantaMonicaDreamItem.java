@@ -1,0 +1,7 @@
+package net.mcreator.lifeisstrangeous.item;
+
+public class SantaMonicaDreamItem extends MusicDiscItem {
+	public SantaMonicaDreamItem(Properties properties) {
+		super(properties, "santa_monica_dream");
+	}
+}
