@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's DeferredRegister: it creates its entries when
-// the RegisterEvent of its own registry is posted on the bus it was registered on.
+// Stand-in for NeoForge's DeferredRegister: it creates its entries when the RegisterEvent of its
+// own registry is posted on the bus it was registered on.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for NeoForge's RegisterEvent: posted once per registry on the
-// mod bus, it keeps what is registered into that registry.
+// Stand-in for NeoForge's RegisterEvent: posted once per registry on the mod bus, it keeps what is
+// registered into that registry.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
