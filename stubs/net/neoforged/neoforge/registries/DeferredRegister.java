@@ -41,10 +41,6 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	public List<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries;
-	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey.equals(registryKey))
